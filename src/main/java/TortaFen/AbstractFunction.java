@@ -1,0 +1,4 @@
+package TortaFen;
+
+public abstract class AbstractFunction {
+}

@@ -1,0 +1,5 @@
+package TortaFen;
+
+interface TypeCast {
+    Object convert(Object value, CastContext context) throws Exception;
+}
